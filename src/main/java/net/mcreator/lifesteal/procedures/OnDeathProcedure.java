@@ -18,7 +18,7 @@ public class OnDeathProcedure {
 	public static void onEntityDeath(LivingDeathEvent event) {
 		// The killer comes from the damage source and may be null, which execute ignores.
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity().f_19853_, event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
@@ -54,9 +54,9 @@ public class OnDeathProcedure {
 					});
 				}
 				// Messages go out only on the server side, so each is sent once.
-				if ((entity) instanceof Player _player && !_player.f_19853_.m_5776_())
+				if ((entity) instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You lost a half a heart to " + sourceentity.m_5446_().getString()), (false));
-				if ((sourceentity) instanceof Player _player && !_player.f_19853_.m_5776_())
+				if ((sourceentity) instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You gained a half a heart by killing " + entity.m_5446_().getString()), (false));
 			}
 		}
