@@ -18,18 +18,18 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
 		for (String word : input.split(" ")) {
-			ArgumentBuilder<S> next = null;
-			for (ArgumentBuilder<S> child : node.children)
+			ArgumentBuilder<S> parent = node;
+			node = null;
+			for (ArgumentBuilder<S> child : parent.children)
 				if (child.requirement.test(source) && (child.parser != null || child.name.equals(word)))
-					next = child;
-			if (next == null)
-				throw new IllegalArgumentException("Unknown or refused command: " + input);
-			if (next.parser != null)
-				arguments.put(next.name, next.parser.apply(word));
-			node = next;
+					node = child;
+			if (node == null)
+				break;
+			if (node.parser != null)
+				arguments.put(node.name, node.parser.apply(word));
 		}
-		if (node.command == null)
-			throw new IllegalArgumentException("Incomplete command: " + input);
+		if (node == null || node.command == null)
+			throw new IllegalArgumentException("Unknown command: " + input);
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 }

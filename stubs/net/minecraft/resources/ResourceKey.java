@@ -1,4 +1,4 @@
-// Stand-in: keys are compared by identity.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

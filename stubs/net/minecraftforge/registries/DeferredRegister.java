@@ -1,4 +1,4 @@
-// Stand-in: makes its entries when the bus it is attached to posts RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

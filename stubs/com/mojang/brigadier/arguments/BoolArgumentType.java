@@ -1,4 +1,4 @@
-// Stand-in: parses a command's word.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 
 import java.util.function.Function;
@@ -15,7 +15,7 @@ public class BoolArgumentType implements Function<String, Object> {
 	}
 
 	public Object apply(String word) {
-		if (!word.equals("true") && !word.equals("false"))
+		if (!word.matches("true|false"))
 			throw new IllegalArgumentException("Invalid bool: " + word);
 		return Boolean.valueOf(word);
 	}

@@ -1,4 +1,4 @@
-// Stand-in: one builder for literals (no parser) and arguments.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: capability providers are attached when the entity is made.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -37,9 +37,6 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(capability, side).isPresent())
-				return provider.getCapability(capability, side);
-		return LazyOptional.empty();
+		return capabilities.stream().map(p -> p.getCapability(capability, side)).filter(c -> c.orElse(null) != null).findFirst().orElse(LazyOptional.empty());
 	}
 }

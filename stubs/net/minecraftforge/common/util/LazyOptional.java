@@ -13,10 +13,6 @@ public record LazyOptional<T>(Supplier<T> supplier) {
 		return new LazyOptional<>(null);
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public T orElse(T other) {
 		return supplier == null ? other : supplier.get();
 	}

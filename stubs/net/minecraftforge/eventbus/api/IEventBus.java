@@ -1,4 +1,4 @@
-// Stand-in: a listener is a @SubscribeEvent static method or an added one.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -17,7 +17,7 @@ public class IEventBus {
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
+							throw new RuntimeException(e);
 						}
 				});
 	}

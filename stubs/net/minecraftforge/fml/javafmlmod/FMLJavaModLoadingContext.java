@@ -1,4 +1,4 @@
-// Stand-in: loads one mod from its compiled classes.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;

@@ -2,9 +2,14 @@ package net.mcreator.lifesteal.network;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
+import net.mcreator.lifesteal.LifestealMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,6 +22,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber
 public class LifeStealModVariables {
@@ -45,7 +52,7 @@ public class LifeStealModVariables {
 		}
 
 		public void syncData(LevelAccessor world) {
-			// Only the server reads world variables (deaths are handled there), so nothing is sent.
+			// Only the server reads world variables, so nothing is sent.
 		}
 	}
 
@@ -53,7 +60,30 @@ public class LifeStealModVariables {
 		public double player_health = 0;
 		public boolean showHeart = false;
 
+		public PlayerVariables() {
+		}
+
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			player_health = buffer.readDouble();
+			showHeart = buffer.readBoolean();
+		}
+
+		public void write(FriendlyByteBuf buffer) {
+			buffer.writeDouble(player_health);
+			buffer.writeBoolean(showHeart);
+		}
+
 		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer player)
+				LifestealMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), this);
+		}
+
+		public void handle(Supplier<NetworkEvent.Context> ctx) {
+			ctx.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+				variables.player_health = player_health;
+				variables.showHeart = showHeart;
+			}));
+			ctx.get().setPacketHandled(true);
 		}
 	}
 }
