@@ -3,7 +3,6 @@ package net.mcreator.lifesteal.command;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.lifesteal.procedures.HeartShowToggleProcProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -21,11 +20,11 @@ public class HeartShowToggleCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("heartshowtoggle")
 				.then(Commands.m_82129_("heartShow", BoolArgumentType.bool()).executes((arguments) -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					ServerLevel world = arguments.getSource().m_81372_();
+					arguments.getSource().m_81371_().m_7096_();
+					arguments.getSource().m_81371_().m_7098_();
+					arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Command blocks and the console have no entity, so a fake player stands in;
 					// the procedure then finds no player capability and changes nothing.
 					if (entity == null)

@@ -1,10 +1,8 @@
 package net.mcreator.lifesteal.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.lifesteal.procedures.LifeStealToggleProcProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,15 +18,15 @@ import net.minecraftforge.fml.common.Mod;
 public class LifeStealToggleCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands
+		event.getDispatcher().register(Commands
 				.m_82127_("lifestealtoggle").requires(s -> {
 					return s.m_6761_(4);
-				})).then(Commands.m_82129_("tF", BoolArgumentType.bool()).executes((arguments) -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+				}).then(Commands.m_82129_("tF", BoolArgumentType.bool()).executes((arguments) -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					arguments.getSource().m_81371_().m_7096_();
+					arguments.getSource().m_81371_().m_7098_();
+					arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// A fake player stands in when no entity ran the command; the world flag is
 					// set either way.
 					if (entity == null)
