@@ -16,9 +16,9 @@ public class HeartShowToggleProcProcedure {
 		if (entity == null)
 			return;
 		// The name must match the argument registered by the heartshowtoggle command.
-		boolean boolean2 = BoolArgumentType.getBool(arguments, "heartShow");
+		boolean heartShow = BoolArgumentType.getBool(arguments, "heartShow");
 		entity.getCapability(LifeStealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.showHeart = boolean2;
+			capability.showHeart = heartShow;
 			capability.syncPlayerVariables(entity);
 		});
 	}
