@@ -11,7 +11,7 @@ public class HeartShowDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity.getCapability(LifeStealModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LifeStealModVariables.PlayerVariables())).showHeart == true);
+		return (entity.getCapability(LifeStealModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LifeStealModVariables.PlayerVariables())).showHeart;
 	}
 }

@@ -31,7 +31,7 @@ public class OnDeathProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The world flag turns all transfers off when false.
-		if ((LifeStealModVariables.WorldVariables.get(world).life_steal_toggle == true)) {
+		if (LifeStealModVariables.WorldVariables.get(world).life_steal_toggle) {
 			// Only a dying player loses health; the killer may be any entity.
 			if (entity instanceof Player) {
 				{
@@ -54,10 +54,10 @@ public class OnDeathProcedure {
 					});
 				}
 				// Messages go out only on the server side, so each is sent once.
-				if ((entity) instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You lost a half a heart to " + sourceentity.m_5446_().getString()), (false));
-				if ((sourceentity) instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You gained a half a heart by killing " + entity.m_5446_().getString()), (false));
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You lost a half a heart to " + sourceentity.m_5446_().getString()), false);
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You gained a half a heart by killing " + entity.m_5446_().getString()), false);
 			}
 		}
 	}
